@@ -1,0 +1,7 @@
+public class InteractionLibrary {
+
+	public static void main(String[] args) {
+		new InteractionLibraryFrame();
+	}
+
+}
