@@ -16,7 +16,10 @@ public class InteractionListListener implements ListSelectionListener {
 		// getValueIsAdjusting is not checked, so one click can call changeInteraction more than
 		// once.
 		JList source = (JList) e.getSource();
-		this.il.getIlf().changeInteraction((String) source.getSelectedValue());
+		// A ctrl-click on the selected entry clears the selection and leaves the view as it is.
+		if (source.getSelectedValue() != null) {
+			this.il.getIlf().changeInteraction((String) source.getSelectedValue());
+		}
 	}
 
 }

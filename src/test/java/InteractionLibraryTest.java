@@ -50,6 +50,9 @@ public class InteractionLibraryTest {
 		SwingUtilities.invokeAndWait(() -> jl.setSelectedIndex(1));
 		assertTrue(ia.getComponent(0) instanceof CircleChordViewV2);
 		assertEquals(Constants.circleChordDescription, description.getText());
+		// Ctrl-clicking the selected entry clears the selection; the view stays.
+		SwingUtilities.invokeAndWait(() -> jl.clearSelection());
+		assertTrue(ia.getComponent(0) instanceof CircleChordViewV2);
 
 		for (WindowListener wl : ilf.getWindowListeners()) {
 			if (wl instanceof FrameCloseHandler) {
